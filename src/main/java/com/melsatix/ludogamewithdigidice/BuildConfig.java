@@ -1,0 +1,5 @@
+package com.melsatix.ludogamewithdigidice;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
